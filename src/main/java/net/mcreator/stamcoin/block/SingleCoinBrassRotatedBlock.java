@@ -1,0 +1,4 @@
+package net.mcreator.stamcoin.block;
+
+public class SingleCoinBrassRotatedBlock extends SingleCoinCopperRotatedBlock {
+}

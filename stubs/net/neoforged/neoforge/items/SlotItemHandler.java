@@ -1,0 +1,34 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(getContainerSlot());
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		itemHandler.setStackInSlot(getContainerSlot(), stack);
+	}
+
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
+	}
+
+	@Override
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(itemHandler.getSlotLimit(getContainerSlot()), stack.getMaxStackSize());
+	}
+}
