@@ -62,18 +62,23 @@ class StamcoinModTest {
 		assertEquals("WEST " + Block.box(5, 0, 7.5, 11, 6, 8.5).bounds(), place(SINGLE_COIN_BRASS_ROTATED, Direction.EAST));
 	}
 
-	@Test
-	void theJobSiteLeadsToItsProfessionWhichAloneGetsItsTrades() {
-		BlockState site = QUEST_GIVER_BLOCK.get().defaultBlockState();
-		assertEquals(List.of(StamcoinModVillagerProfessions.QUEST_GIVER.get()), ofStamcoin(Registries.POINT_OF_INTEREST_TYPE).stream().filter(poi -> poi.is(site))
-				.flatMap(poi -> ofStamcoin(Registries.VILLAGER_PROFESSION).stream().filter(profession -> profession.heldJobSite().test(() -> poi))).toList());
-		assertEquals("{1=>[2 single_zinc_coin, 0 empty, 1 zinc_quest, 10, 5, 0.0], 4 single_zinc_coin, 0 empty, 1 copper_quest, 19999, 500, 0.0]], 2=>[6 single_zinc_coin, 0 empty, 1 brass_quest, 10, 5, 0.05]], 3=>[], 4=>[], 5=>[]}",
-				Launcher.trades(StamcoinModVillagerProfessions.QUEST_GIVER.get()).toString().replaceAll("BasicItemListing\\[|[a-z]\\w*=|[a-z]+:", ""));
-		assertEquals("[2, 2, 0, 2, 0][0, 0, 0, 0, 0]", sizes(StamcoinModVillagerProfessions.GUILD_LEADER.get()) + sizes(new VillagerProfession("farmer", null, null, null, null, null)));
+	static String professionsAt(DeferredBlock<Block> site) {
+		return ofStamcoin(Registries.POINT_OF_INTEREST_TYPE).stream().filter(poi -> poi.is(site.get().defaultBlockState()))
+				.flatMap(poi -> ofStamcoin(Registries.VILLAGER_PROFESSION).stream().filter(profession -> profession.heldJobSite().test(() -> poi))).map(VillagerProfession::name).toList().toString();
 	}
 
-	static String sizes(VillagerProfession profession) {
-		return Launcher.trades(profession).values().stream().map(List::size).toList().toString();
+	static String offers(VillagerProfession profession) {
+		return Launcher.trades(profession).toString().replaceAll("BasicItemListing\\[|[a-z]\\w*=|[a-z]+:", "");
+	}
+
+	@Test
+	void eachJobSiteLeadsToItsProfessionWhichAloneGetsItsTrades() {
+		assertEquals("[quest_giver][guild_leader]", professionsAt(QUEST_GIVER_BLOCK) + professionsAt(GUILD_LEADER_BLOCK));
+		assertEquals("{1=>[2 single_zinc_coin, 0 empty, 1 zinc_quest, 10, 5, 0.0], 4 single_zinc_coin, 0 empty, 1 copper_quest, 19999, 500, 0.0]], 2=>[6 single_zinc_coin, 0 empty, 1 brass_quest, 10, 5, 0.05]], 3=>[], 4=>[], 5=>[]}",
+				offers(StamcoinModVillagerProfessions.QUEST_GIVER.get()));
+		assertTrue(offers(StamcoinModVillagerProfessions.GUILD_LEADER.get()).matches("\\{1=>\\[1 zinc_quest, 5 deepslate_diamond_ore, 6 single_zinc_coin, 10000, 500, 0.0], [^]]+]], 2=>\\[[^]]+], [^]]+]], 3=>\\[], "
+				+ "4=>\\[1 brass_quest, 8 ancient_debris, 1 single_brass_coin, 10000, 5005, 0.0], [^]]+]], 5=>\\[]}"));
+		assertEquals("{1=>[], 2=>[], 3=>[], 4=>[], 5=>[]}", offers(new VillagerProfession("farmer", null, null, null, null, null)));
 	}
 
 	static AbstractContainerMenu use(Player player, ItemStack pouch) {

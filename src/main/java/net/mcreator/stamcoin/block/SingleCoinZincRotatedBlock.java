@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.state.*;
 
 public class SingleCoinZincRotatedBlock extends SingleCoinCopperRotatedBlock {
 	public SingleCoinZincRotatedBlock() {
-		// Light level 1, as the zinc stack gives.
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).lightLevel(s -> 1).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 }
