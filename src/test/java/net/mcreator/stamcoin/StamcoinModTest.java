@@ -55,7 +55,8 @@ class StamcoinModTest {
 	@Test
 	void coinsFaceThePlacerWithTheirOutlineAndTurn() {
 		BlockState stack = BRASS_COIN_STACK.get().defaultBlockState();
-		assertEquals("WEST " + Block.box(1, -0.5, 1.5, 15, 12, 15).move(stack.getOffset(SERVER, POS).x, 0, stack.getOffset(SERVER, POS).z).bounds(), place(BRASS_COIN_STACK, Direction.EAST));
+		for (DeferredBlock<Block> block : List.of(BRASS_COIN_STACK, ZINC_COIN_STACK))
+			assertEquals("WEST " + Block.box(1, -0.5, 1.5, 15, 12, 15).move(stack.getOffset(SERVER, POS).x, 0, stack.getOffset(SERVER, POS).z).bounds(), place(block, Direction.EAST));
 		assertEquals(Direction.WEST, stack.mirror(Mirror.LEFT_RIGHT).rotate(Rotation.CLOCKWISE_90).getValue(HorizontalDirectionalBlock.FACING));
 		assertEquals(Block.box(5, 0, 5, 11, 1, 11).bounds(), SINGLE_ZINC_COIN.get().defaultBlockState().getShape(SERVER, POS).bounds());
 		assertEquals("SOUTH " + Block.box(7.5, 0, 5, 8.5, 6, 11).bounds(), place(SINGLE_COIN_ZINC_ROTATED, Direction.NORTH));

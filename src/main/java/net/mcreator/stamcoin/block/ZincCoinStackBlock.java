@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -64,7 +65,8 @@ public class ZincCoinStackBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch (state.getValue(FACING)) {
+		Vec3 offset = state.getOffset(world, pos);
+		return (switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(6, 0, 9, 12, 1, 15), box(6, 5, 9, 12, 6, 15), box(6, 4, 9, 12, 5, 15), box(6, 3, 9, 12, 4, 15), box(6, 2, 9, 12, 3, 15), box(6, 1, 9, 12, 2, 15), box(6, 0, 9, 12, 1, 15),
 					box(6, 11, 9, 12, 12, 15), box(1, 0, 1, 7, 1, 7), box(1, 1, 1, 7, 2, 7), box(1, 2, 1, 7, 3, 7), box(1, 3, 1, 7, 4, 7), box(6, 10, 9, 12, 11, 15), box(6, 9, 9, 12, 10, 15), box(6, 8, 9, 12, 9, 15),
 					box(6, 7, 9, 12, 8, 15), box(6, 6, 9, 12, 7, 15), box(6, 5, 9, 12, 6, 15), box(6, 4, 9, 12, 5, 15), box(6, 3, 9, 12, 4, 15), box(6, 1, 9, 12, 2, 15), box(6, 2, 9, 12, 3, 15), box(13.5, -0.5, 9, 14.5, 5.5, 15));
@@ -78,7 +80,7 @@ public class ZincCoinStackBlock extends Block {
 			default -> Shapes.or(box(4, 0, 1, 10, 1, 7), box(4, 5, 1, 10, 6, 7), box(4, 4, 1, 10, 5, 7), box(4, 3, 1, 10, 4, 7), box(4, 2, 1, 10, 3, 7), box(4, 1, 1, 10, 2, 7), box(4, 0, 1, 10, 1, 7),
 					box(4, 11, 1, 10, 12, 7), box(9, 0, 9, 15, 1, 15), box(9, 1, 9, 15, 2, 15), box(9, 2, 9, 15, 3, 15), box(9, 3, 9, 15, 4, 15), box(4, 10, 1, 10, 11, 7), box(4, 9, 1, 10, 10, 7), box(4, 8, 1, 10, 9, 7),
 					box(4, 7, 1, 10, 8, 7), box(4, 6, 1, 10, 7, 7), box(4, 5, 1, 10, 6, 7), box(4, 4, 1, 10, 5, 7), box(4, 3, 1, 10, 4, 7), box(4, 1, 1, 10, 2, 7), box(4, 2, 1, 10, 3, 7), box(1.5, -0.5, 1, 2.5, 5.5, 7));
-		};
+		}).move(offset.x, offset.y, offset.z);
 	}
 
 	@Override
