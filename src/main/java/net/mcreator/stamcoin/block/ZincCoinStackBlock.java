@@ -32,7 +32,7 @@ public class ZincCoinStackBlock extends Block {
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(1f, 10f).lightLevel(s -> 1).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).dynamicShape().offsetType(OffsetType.XZ));
 		// FACING is registered in createBlockStateDefinition before this constructor body runs, so
 		// setValue here finds the property.
-		this.registerDefaultState((this.stateDefinition.any().setValue(FACING, Direction.NORTH)));
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
 	}
 
 	/**
